@@ -31,7 +31,7 @@ public final class Application extends a_2 implements l.c_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        FlutterFirebaseMessagingService.a((l.c_2) this);
+        FlutterFirebaseMessagingService.a(this);
         d_2.a(this);
     }
 
